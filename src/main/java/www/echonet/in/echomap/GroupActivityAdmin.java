@@ -175,6 +175,8 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
             }
         }
         LatLng latLng = new LatLng(latitude, longitude);
+        mMap.addMarker(new MarkerOptions().position(latLng).draggable(true).title("Current Location"));
+        mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
      }
 
     @Override

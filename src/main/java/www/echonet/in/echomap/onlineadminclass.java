@@ -794,6 +794,7 @@ public class onlineadminclass extends Activity {
             envelope.dotNet = true;
             PropertyInfo pi = new PropertyInfo();
             pi.setName("uid");
+            try {COL_uid = EncodeDecodeAES.encrypt(zcommon.seedWith16Chars, COL_uid);} catch (Exception ex) {};
             pi.setValue(COL_uid);
             pi.setType(String.class);
             Request.addProperty(pi);

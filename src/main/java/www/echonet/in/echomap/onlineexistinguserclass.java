@@ -196,8 +196,8 @@ public class onlineexistinguserclass extends Activity {
     public void addx() {
         // Open database if it exists, otherwise create it and save access to it to mdatabase.
         mdatabase = openOrCreateDatabase(dbName, 0, null);
-        COL_uid = uidstring;
-        COL_pwd = pwdstring;
+        try {COL_uid = EncodeDecodeAES.encrypt(zcommon.seedWith16Chars, uidstring);} catch (Exception ex) {COL_uid = uidstring;}
+        try {COL_pwd = EncodeDecodeAES.encrypt(zcommon.seedWith16Chars, pwdstring);} catch (Exception ex) {COL_pwd = pwdstring;}
         // Delete existing values first...
         mdatabase.execSQL("Delete from " + tableName);
         mdatabase.execSQL("INSERT INTO " + tableName + " Values (?, ?);", new Object[] { String.valueOf(COL_uid), String.valueOf(COL_pwd) });

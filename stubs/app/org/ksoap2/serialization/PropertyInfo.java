@@ -1,0 +1,29 @@
+// Stand-in for the ksoap2 library (not served by any registry): only the members the app calls.
+package org.ksoap2.serialization;
+
+/** A named value of a SOAP object: a request parameter, or a child element of a reply. */
+public class PropertyInfo {
+    private String name;
+    private Object value;
+    private Object type;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    public void setType(Object type) {
+        this.type = type;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+}
