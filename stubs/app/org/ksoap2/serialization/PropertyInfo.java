@@ -5,7 +5,6 @@ package org.ksoap2.serialization;
 public class PropertyInfo {
     private String name;
     private Object value;
-    private Object type;
 
     public void setName(String name) {
         this.name = name;
@@ -15,8 +14,8 @@ public class PropertyInfo {
         this.value = value;
     }
 
+    /** Values are sent as their text, whatever the type. */
     public void setType(Object type) {
-        this.type = type;
     }
 
     public String getName() {
