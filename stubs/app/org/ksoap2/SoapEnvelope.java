@@ -7,11 +7,10 @@ public class SoapEnvelope {
     public static final int VER11 = 110;
     public static final String ENV = "http://schemas.xmlsoap.org/soap/envelope/";
 
-    public final int version;
     public Object bodyOut;
     public Object bodyIn;
 
+    /** Only SOAP 1.1 (VER11) is spoken. */
     public SoapEnvelope(int version) {
-        this.version = version;
     }
 }
