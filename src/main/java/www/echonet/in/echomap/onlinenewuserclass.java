@@ -197,7 +197,7 @@ public class onlinenewuserclass extends Activity {
 					}	// end if length
 					else
 					{
-						if (COL_pwd.length()<6)
+						if (txtpwd.getText().toString().length()<6)
 						{
 							Toast.makeText(onlinenewuserclass.this, "Passwod shold be minimum 6 digit long", Toast.LENGTH_LONG).show();
 						}	// end if length
@@ -205,7 +205,7 @@ public class onlinenewuserclass extends Activity {
 						{				
 							if (COL_pwd.equals(COL_repeatpwd))
 							{
-								if (COL_mobile.length()<10)
+								if (txtmobile.getText().toString().length()<10)
 								{
 									COL_mobile=COL_uid;
 								}

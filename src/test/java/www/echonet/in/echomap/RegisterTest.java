@@ -25,13 +25,13 @@ public class RegisterTest extends ServiceTest {
 
     @Test
     public void registrationIsSavedEncryptedAndOkOpensLogin() throws Exception {
-        onlinenewuserclass page = fill("member01", "secret1", "secret1", "member@example.com");
+        onlinenewuserclass page = fill("member01", "secret", "secret", "member@example.com");
         await(() -> ShadowDialog.getLatestDialog() != null);
         assertEquals("Saved", text(page, R.id.txtinfo));
         Dialog ok = ShadowDialog.getLatestDialog();
         ok.findViewById(R.id.btnok).performClick();
         assertEquals(onlineexistinguserclass.class.getName(), started(page));
-        assertEquals("member", webservice.checkusertype("member01", "secret1", "knowuser"));
+        assertEquals("member", webservice.checkusertype("member01", "secret", "knowuser"));
     }
 
     @Test
@@ -49,9 +49,12 @@ public class RegisterTest extends ServiceTest {
         assertEquals("User Id should be minimum 6 digit long", ShadowToast.getTextOfLatestToast());
         fill("member01", "secret1", "secret1", "m@ex.com");
         assertEquals("Please Enter Email", ShadowToast.getTextOfLatestToast());
+        fill("member01", "ab", "ab", "member@example.com");
+        assertEquals("Passwod shold be minimum 6 digit long", ShadowToast.getTextOfLatestToast());
         fill("member01", "secret1", "secret2", "member@example.com");
         assertEquals("Passwod and Repeat Password not same", ShadowToast.getTextOfLatestToast());
         await(() -> true);
         assertEquals("-", webservice.checkusertype("member01", "secret1", "knowuser"));
+        assertEquals("-", webservice.checkusertype("member01", "ab", "knowuser"));
     }
 }
