@@ -5,12 +5,10 @@ package com.google.android.gms.maps.model;
 public final class Marker {
     private final LatLng position;
     private final String title;
-    private final boolean draggable;
 
-    public Marker(LatLng position, String title, boolean draggable) {
+    public Marker(LatLng position, String title) {
         this.position = position;
         this.title = title;
-        this.draggable = draggable;
     }
 
     public LatLng getPosition() {
@@ -19,9 +17,5 @@ public final class Marker {
 
     public String getTitle() {
         return title;
-    }
-
-    public boolean isDraggable() {
-        return draggable;
     }
 }

@@ -5,7 +5,6 @@ package com.google.android.gms.maps.model;
 public final class MarkerOptions {
     private LatLng position;
     private String title;
-    private boolean draggable;
 
     public MarkerOptions position(LatLng latLng) {
         position = latLng;
@@ -17,8 +16,8 @@ public final class MarkerOptions {
         return this;
     }
 
+    /** Nothing is drawn, so there is nothing to drag. */
     public MarkerOptions draggable(boolean value) {
-        draggable = value;
         return this;
     }
 
@@ -28,9 +27,5 @@ public final class MarkerOptions {
 
     public String getTitle() {
         return title;
-    }
-
-    public boolean isDraggable() {
-        return draggable;
     }
 }
