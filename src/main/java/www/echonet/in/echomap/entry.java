@@ -86,7 +86,7 @@ public class entry extends AppCompatActivity {
                     Toast.makeText(entry.this, "Saved", Toast.LENGTH_LONG).show();
                     btnsave.setText("Submit");
 
-                } else if (loginStatus.substring(0, 3).equalsIgnoreCase("The")) {
+                } else if (loginStatus.regionMatches(true, 0, "The", 0, 3)) {
                     txtinfo = (TextView) findViewById(R.id.txtinfo);
                     txtinfo.setText("One User Can Enter one data only");
 

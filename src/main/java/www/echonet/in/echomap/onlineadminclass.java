@@ -48,6 +48,7 @@ public class onlineadminclass extends Activity {
     Boolean errored ;
     ArrayList<String> arylist = new ArrayList<String>();
     ArrayList<String> arylistsn = new ArrayList<String>();
+    ArrayList<String> arylistfile = new ArrayList<String>();
     String uidstring;
     String pwdstring;
     private static String NAMESPACE = "https://www.sample-host.example/";
@@ -88,7 +89,10 @@ public class onlineadminclass extends Activity {
             if (c.getCount() > 0) {
                 COL_uid = c.getString(0);
                 COL_pwd = c.getString(1);
-            }}
+            }
+            c.close();
+            mdatabase.close();
+            }
             catch (SQLiteException e) {
                 Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
             }
@@ -177,6 +181,11 @@ public class onlineadminclass extends Activity {
             public void onClick(View v) {
                 txtinfo = (TextView) findViewById(R.id.txtinfo);
                 txtinfo.setText("");
+                Object uid = ((Spinner)findViewById(R.id.spuseruid)).getSelectedItem();
+                if (uid == null || uid.equals("Select SN")) {
+                    Toast.makeText(getApplicationContext(),"Select SN", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 findpasswordasuid getdata = new findpasswordasuid();
                 getdata.execute();
@@ -192,6 +201,11 @@ public class onlineadminclass extends Activity {
             public void onClick(View v) {
                 final TextView txtinfo = (TextView) findViewById(R.id.txtinfo);
                 txtinfo.setText("");
+                Object uid = ((Spinner)findViewById(R.id.spuseruid)).getSelectedItem();
+                if (uid == null || uid.equals("Select SN")) {
+                    Toast.makeText(getApplicationContext(),"Select SN", Toast.LENGTH_LONG).show();
+                    return;
+                }
                dialogyesno = new Dialog(onlineadminclass.this);
                     dialogyesno.setContentView(R.layout.dialogyesno);
                     dialogyesno.setTitle("Confirm Delete ?");
@@ -398,6 +412,7 @@ public class onlineadminclass extends Activity {
             errored = false; // now reset to originl status
         }
         protected void onPreExecute() {
+            msg = "";
             progressBar1 = (ProgressBar)findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }
@@ -460,6 +475,7 @@ public class onlineadminclass extends Activity {
             errored = false; // now reset to originl status
         }
         protected void onPreExecute() {
+            msg = "";
             progressBar1 = (ProgressBar)findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }
@@ -494,14 +510,14 @@ public class onlineadminclass extends Activity {
                 cnt = newresp1.getPropertyCount();
                 SoapObject mFirstPerson1 = (SoapObject) newresp1.getProperty(0);
                 SoapObject resp2;
-                arylist.clear();  // for clear the array list
-                arylist.add("Select SN"); // by manual
+                arylistfile.clear();  // for clear the array list
+                arylistfile.add("Select SN"); // by manual
 
                 for (Integer i = 0; i < cnt; i++) {
                     resp2 = (SoapObject) newresp1.getProperty(i);
                     int cnt2 = resp2.getPropertyCount();
                     for (Integer j = 0; j < cnt2; j++) {
-                        arylist.add(resp2.getProperty(j).toString());
+                        arylistfile.add(resp2.getProperty(j).toString());
                     }
                 }
             } catch (Exception e) {
@@ -515,7 +531,7 @@ public class onlineadminclass extends Activity {
             progressBar1.setVisibility(View.INVISIBLE);
             try {
 
-                ArrayAdapter<String> adapter = new ArrayAdapter<String>(onlineadminclass.this, android.R.layout.simple_list_item_1, arylist);
+                ArrayAdapter<String> adapter = new ArrayAdapter<String>(onlineadminclass.this, android.R.layout.simple_list_item_1, arylistfile);
                 // for spinner
                 txtinfo.setText(msg);
                 Spinner snspinner = (Spinner) findViewById(R.id.spuid);
@@ -526,6 +542,7 @@ public class onlineadminclass extends Activity {
             errored = false; // now reset to originl status
         }
         protected void onPreExecute() {
+            msg = "";
             progressBar1 = (ProgressBar)findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }
@@ -589,6 +606,7 @@ public class onlineadminclass extends Activity {
             errored = false; // now reset to originl status
         }
         protected void onPreExecute() {
+            msg = "";
             progressBar1 = (ProgressBar)findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }
@@ -709,6 +727,7 @@ public class onlineadminclass extends Activity {
             errored = false; // now reset to originl status
         }
         protected void onPreExecute() {
+            msg = "";
             progressBar1 = (ProgressBar)findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }
@@ -807,7 +826,7 @@ public class onlineadminclass extends Activity {
                 SoapPrimitive response = (SoapPrimitive) envelope.getResponse();
                 COL_remark = response.toString();
             }
-            catch (Exception ex)  { COL_remark = ex.getMessage().toString();}
+            catch (Exception ex)  { COL_remark = String.valueOf(ex.getMessage());}
             return null;
         }
         protected void onPostExecute(Void result) {
@@ -857,7 +876,7 @@ public class onlineadminclass extends Activity {
                 SoapPrimitive response = (SoapPrimitive) envelope.getResponse();
                 COL_remark = response.toString();
             }
-            catch (Exception ex)  { COL_remark = ex.getMessage().toString();}
+            catch (Exception ex)  { COL_remark = String.valueOf(ex.getMessage());}
             return null;
         }
         protected void onPostExecute(Void result) {
@@ -965,6 +984,7 @@ public class onlineadminclass extends Activity {
             errored = false; // now reset to originl status
         }
         protected void onPreExecute() {
+            msg = "";
             progressBar1 = (ProgressBar)findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }

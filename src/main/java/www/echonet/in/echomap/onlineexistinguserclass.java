@@ -201,6 +201,7 @@ public class onlineexistinguserclass extends Activity {
         // Delete existing values first...
         mdatabase.execSQL("Delete from " + tableName);
         mdatabase.execSQL("INSERT INTO " + tableName + " Values (?, ?);", new Object[] { String.valueOf(COL_uid), String.valueOf(COL_pwd) });
+        mdatabase.close();
     }
 
     private void savePreferences() {

@@ -357,6 +357,7 @@ public class onlinenewuserclass extends Activity {
         catch (FileNotFoundException ex) 
         {
             Toast.makeText(this, "No File Exist", Toast.LENGTH_LONG).show();  
+            return "";
             }
                 
             
@@ -396,6 +397,7 @@ public class onlinenewuserclass extends Activity {
         catch (FileNotFoundException ex) 
         {
             Toast.makeText(this, "No File Exist", Toast.LENGTH_LONG).show();  
+            return null;
             }
                 
             

@@ -87,7 +87,7 @@ public class passwordchangeclass extends Activity {
       datex = df.format(caa.getTime());
       
       TelephonyManager phoneManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-	 ipx = phoneManager.getDeviceId().toString();
+	 try { ipx = phoneManager.getDeviceId().toString(); } catch (Exception ex) {}
 
        Button button = (Button)findViewById(R.id.btnlogin);
        txtinfo = (TextView)findViewById(R.id.txtinfo);

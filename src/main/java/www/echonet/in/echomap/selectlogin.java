@@ -155,6 +155,7 @@ public class selectlogin extends Activity {
 		
 		
 		mdatabase.execSQL(STRING_CREATE); 
+		mdatabase.close();
 		
 		
 		

@@ -80,7 +80,19 @@ public class AdminPanelTest extends ServiceTest {
     }
 
     @Test
+    public void passwordAndDeleteAskForAUserIdWhileNoneIsListed() {
+        click(panel, R.id.btngetpwd);
+        assertEquals("Select SN", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        click(panel, R.id.btndelpwd);
+        assertEquals("Select SN", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void writesTheXmlFileCopiesItAndListsBoth() throws Exception {
+        Spinner uids = panel.findViewById(R.id.spuseruid);
+        click(panel, R.id.btnfilluid);
+        await(() -> uids.getAdapter() != null);
         click(panel, R.id.btnxml);
         await(() -> ShadowToast.getTextOfLatestToast() != null);
         String xml = ShadowToast.getTextOfLatestToast();
@@ -94,6 +106,7 @@ public class AdminPanelTest extends ServiceTest {
         click(panel, R.id.btngettextfile);
         await(() -> files.getAdapter() != null);
         assertEquals(Arrays.asList("Select SN", "copy-" + xml, xml), items(files));
+        assertEquals(Arrays.asList("Select SN", "member01", "admin001"), items(uids));
         ShadowToast.reset();
         click(panel, R.id.btnshowtextfile);
         assertEquals("Select SN", ShadowToast.getTextOfLatestToast());

@@ -51,6 +51,15 @@ public class PasswordTest extends ServiceTest {
     }
 
     @Test
+    public void opensWithoutThePhonePermission() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), passwordchangeclass.class)
+                .putExtra("uid", "member01");
+        passwordchangeclass page = Robolectric.buildActivity(passwordchangeclass.class, intent).setup().get();
+        click(page, R.id.btnlogin);
+        assertEquals("Please enter Old Password", text(page, R.id.txtinfo));
+    }
+
+    @Test
     public void formChecksStopBeforeAnyCall() throws Exception {
         assertEquals("Please enter Old Password", text(change("", "secret2", "secret2"), R.id.txtinfo));
         assertEquals("Please enter New Password", text(change("secret1", "", ""), R.id.txtinfo));
