@@ -127,6 +127,7 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
         // register the marker drag and map long-click listeners
         mMap.setOnMarkerDragListener(this);
         mMap.setOnMapLongClickListener(this);
+        if (googleApiClient.isConnected()) getCurrentLocation();
     }
 
     private void getCurrentLocation() {
@@ -165,8 +166,8 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
 
     private void moveMap() {
         mMap.clear();
-        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             Location location = LocationServices.FusedLocationApi.getLastLocation(googleApiClient);
 
             if (location != null) {
@@ -186,7 +187,7 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
 
     @Override
     public void onConnected(@Nullable Bundle bundle) {
-        getCurrentLocation();
+        if (mMap != null) getCurrentLocation();
     }
 
     @Override
@@ -298,6 +299,7 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
 
     public void getdatalistthreecol() {
         ListView lst = (ListView) findViewById(R.id.lst);
+        sqlitedatabase.close();
         sqlitedatabase = openOrCreateDatabase(zcommon.sqlitedatabasex, SQLiteDatabase.OPEN_READWRITE, null);
         String query = "SELECT count( mobile ) FROM " + zcommon.databaseTABLE;
         Cursor c = sqlitedatabase.rawQuery(query, null);
@@ -305,6 +307,7 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
             c.moveToFirst();
             cnt = c.getInt(0);
             this.setTitle("Total  " + cnt.toString());
+            c.close();
 
         }
         firstcolumn = new String[cnt];
@@ -321,6 +324,7 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
                         c.moveToNext();
                     }
                 }
+                c.close();
             }
             CustomListAdapterthree adapterlistchk = new CustomListAdapterthree(this, firstcolumn, secondcolumn,thirdcolumn);
             lst.setAdapter(adapterlistchk);
@@ -462,6 +466,7 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
                     thirdcolumn[i1] = valueseducation[i1];
                 }
                 for (i1 = 0; i1 < cnt; i1 = i1 + 1) {
+                    try {
                     latitude = Double.parseDouble(secondcolumn[i1]);
                     longitude = Double.parseDouble(thirdcolumn[i1]);
                     latLng = new LatLng(latitude, longitude);
@@ -469,6 +474,9 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
                     mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));
                     mMap.animateCamera(CameraUpdateFactory.zoomTo(7));
                     mMap.getUiSettings().setZoomControlsEnabled(true);
+                    } catch (Exception ex) {
+                        msg = ex.getMessage();
+                    }
                 }
                 adapterlist = new CustomListAdapter(GroupActivityAdmin.this,values, valuesmobile, valuesmobiledecrypt,valueseducation,valuesstate);
                 lst = (ListView) findViewById(R.id.lst);
@@ -477,8 +485,13 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
                     @Override
                     public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                         mMap.clear();
+                        try {
                         latitude = Double.parseDouble(valuesmobiledecrypt[position]);
                         longitude = Double.parseDouble(valueseducation[position]);
+                        } catch (NumberFormatException ex) {
+                            txtinfo.setText(ex.getMessage());
+                            return;
+                        }
                         latLng = new LatLng(latitude, longitude);
                         mMap.addMarker(new MarkerOptions().position(latLng).draggable(true).title(valuesmobile[position]));
                         mMap.moveCamera(CameraUpdateFactory.newLatLng(latLng));

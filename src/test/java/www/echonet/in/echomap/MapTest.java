@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 
 import java.util.ArrayList;
@@ -96,6 +97,27 @@ public class MapTest extends ServiceTest {
 
         click(admin, R.id.btnadd);
         assertEquals(MapsActivity.class.getName(), started(admin));
+    }
+
+    @Test
+    public void groupMapListsEveryPositionWhenOneCannotBeMarked() throws Exception {
+        addPosition("5550100001", "", "73.5");
+        addPosition("5550100002", "20.5", "74.5");
+        GroupActivityAdmin admin = Robolectric.buildActivity(GroupActivityAdmin.class).setup().get();
+        ListView list = admin.findViewById(R.id.lst);
+        await(() -> list.getAdapter() instanceof CustomListAdapter);
+        assertEquals(2, list.getAdapter().getCount());
+        assertEquals("5550100002 20.5;", titles(map(admin)));
+        list.performItemClick(null, 0, 0);
+        assertTrue(text(admin, R.id.txtinfo), text(admin, R.id.txtinfo).contains("anyType{}"));
+    }
+
+    @Test
+    public void groupMapMarksADraggedMarkerWithoutLocationPermission() {
+        GroupActivityAdmin admin = Robolectric.buildActivity(GroupActivityAdmin.class).setup().get();
+        GoogleMap map = map(admin);
+        admin.onMarkerDragEnd(new Marker(new LatLng(10, 20), "Marker"));
+        assertEquals("Current Location 10.0;", titles(map));
     }
 
     @Test
