@@ -20,7 +20,7 @@ public class FusedLocationProviderApi {
             throw new SecurityException("no location permission");
         }
         LocationManager manager =
-                (LocationManager) client.getContext().getSystemService(Context.LOCATION_SERVICE);
+                (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         Location location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         return location != null ? location : manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
     }
