@@ -91,8 +91,8 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.groupactivityadminpage);
-        txtinfo= (TextView) findViewById(R.id.txtinfo);
-        lst=(ListView) findViewById(R.id.lst);
+        txtinfo= findViewById(R.id.txtinfo);
+        lst=findViewById(R.id.lst);
         createsqlitedatabase();
         insertintosqlitedatabase();
         getdatalistthreecol();
@@ -107,7 +107,7 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
                 .addOnConnectionFailedListener(this)
                 .addApi(LocationServices.API)
                 .build();
-        Button btnadd=(Button)findViewById(R.id.btnadd);
+        Button btnadd=findViewById(R.id.btnadd);
         btnadd.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intObj=new Intent(GroupActivityAdmin.this, MapsActivity.class);
@@ -298,7 +298,7 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
     }
 
     public void getdatalistthreecol() {
-        ListView lst = (ListView) findViewById(R.id.lst);
+        ListView lst = findViewById(R.id.lst);
         sqlitedatabase.close();
         sqlitedatabase = openOrCreateDatabase(zcommon.sqlitedatabasex, SQLiteDatabase.OPEN_READWRITE, null);
         String query = "SELECT count( mobile ) FROM " + zcommon.databaseTABLE;
@@ -479,7 +479,7 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
                     }
                 }
                 adapterlist = new CustomListAdapter(GroupActivityAdmin.this,values, valuesmobile, valuesmobiledecrypt,valueseducation,valuesstate);
-                lst = (ListView) findViewById(R.id.lst);
+                lst = findViewById(R.id.lst);
                 lst.setAdapter(adapterlist);
                 lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override

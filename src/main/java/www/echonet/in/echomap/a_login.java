@@ -25,13 +25,13 @@ public class a_login extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.a_login);
 
-        txtuid = (EditText) findViewById(R.id.txtuid);
-        txtpwd = (EditText) findViewById(R.id.txtpwd);
+        txtuid = findViewById(R.id.txtuid);
+        txtpwd = findViewById(R.id.txtpwd);
 
         loadPreferences();
 
 
-        Button logout = (Button) findViewById(R.id.btnlogout);
+        Button logout = findViewById(R.id.btnlogout);
         logout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 txtuid.setText("");
@@ -43,7 +43,7 @@ public class a_login extends Activity {
 
         });
 
-        Button btnhelp = (Button) findViewById(R.id.btnhelp);
+        Button btnhelp = findViewById(R.id.btnhelp);
         btnhelp.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
             }

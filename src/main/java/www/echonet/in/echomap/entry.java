@@ -26,12 +26,12 @@ public class entry extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.entrypage);
 
-        txtlat = (TextView) findViewById(R.id.txtlat);
-        txtlong = (TextView) findViewById(R.id.txtlong);
-        txtmob = (TextView) findViewById(R.id.txtmob);
+        txtlat = findViewById(R.id.txtlat);
+        txtlong = findViewById(R.id.txtlong);
+        txtmob = findViewById(R.id.txtmob);
 
-        btnsave = (Button) findViewById(R.id.btnsave);
-        pb = (ProgressBar) findViewById(R.id.pb);
+        btnsave = findViewById(R.id.btnsave);
+        pb = findViewById(R.id.pb);
 
         btnsave.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -80,19 +80,19 @@ public class entry extends AppCompatActivity {
                 TextView txtinfo;
 
                 if (loginStatus.equalsIgnoreCase("Saved")) {
-                    txtinfo = (TextView) findViewById(R.id.txtinfo);
+                    txtinfo = findViewById(R.id.txtinfo);
 
                     txtinfo.setText("Saved");
                     Toast.makeText(entry.this, "Saved", Toast.LENGTH_LONG).show();
                     btnsave.setText("Submit");
 
                 } else if (loginStatus.regionMatches(true, 0, "The", 0, 3)) {
-                    txtinfo = (TextView) findViewById(R.id.txtinfo);
+                    txtinfo = findViewById(R.id.txtinfo);
                     txtinfo.setText("One User Can Enter one data only");
 
                     Toast.makeText(entry.this, "One User Can Enter one data only", Toast.LENGTH_LONG).show();
                 } else {
-                    txtinfo = (TextView) findViewById(R.id.txtinfo);
+                    txtinfo = findViewById(R.id.txtinfo);
                     txtinfo.setText(loginStatus);
 
                     Toast.makeText(entry.this, loginStatus, Toast.LENGTH_LONG).show();

@@ -63,19 +63,19 @@ public class onlineadminclass extends Activity {
         setContentView(R.layout.onlineadminpage);
 
 
-        Button btnfillsn = (Button)findViewById(R.id.btnfillsn);
-        Button btndelete = (Button)findViewById(R.id.btndelete);
-        Button btnupdate = (Button)findViewById(R.id.btnupdate);
-        Button btnassignadmin = (Button)findViewById(R.id.btnassignadmin);
+        Button btnfillsn = findViewById(R.id.btnfillsn);
+        Button btndelete = findViewById(R.id.btndelete);
+        Button btnupdate = findViewById(R.id.btnupdate);
+        Button btnassignadmin = findViewById(R.id.btnassignadmin);
 
-        Button btngetpwd = (Button)findViewById(R.id.btngetpwd);
-        Button btnfilluid = (Button)findViewById(R.id.btnfilluid);
-        Button btndelpwd = (Button)findViewById(R.id.btndelpwd);
-        txtinfo = (TextView)findViewById(R.id.txtinfo);
+        Button btngetpwd = findViewById(R.id.btngetpwd);
+        Button btnfilluid = findViewById(R.id.btnfilluid);
+        Button btndelpwd = findViewById(R.id.btndelpwd);
+        txtinfo = findViewById(R.id.txtinfo);
         // set to false
         loginStatus = errored = false;
-        txtinfo = (TextView) findViewById(R.id.txtinfo);
-        progressBar1 =( ProgressBar)findViewById(R.id.pb);
+        txtinfo = findViewById(R.id.txtinfo);
+        progressBar1 =findViewById(R.id.pb);
 
         // ************************  Login from local database *********************************
 
@@ -100,7 +100,7 @@ public class onlineadminclass extends Activity {
         String decodeuid = null;
         try {decodeuid = EncodeDecodeAES.decrypt(zcommon.seedWith16Chars, COL_uid);}
         catch (Exception ex) {}
-        TextView txtwelcome = (TextView)findViewById(R.id.txtwelcome);
+        TextView txtwelcome = findViewById(R.id.txtwelcome);
         txtwelcome.setText(" Welcome : " + decodeuid);
 
 
@@ -109,11 +109,11 @@ public class onlineadminclass extends Activity {
         getsnfromweb getdata = new getsnfromweb();
         getdata.execute();
 
-        Button btnxml = (Button)findViewById(R.id.btnxml);
+        Button btnxml = findViewById(R.id.btnxml);
         btnxml.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                txtinfo = (TextView) findViewById(R.id.txtinfo);
+                txtinfo = findViewById(R.id.txtinfo);
                 txtinfo.setText("");
 
                 getxmlx aa = new getxmlx();
@@ -124,7 +124,7 @@ public class onlineadminclass extends Activity {
         });
 
 
-        Button btncopyfile = (Button)findViewById(R.id.btncopyfile);
+        Button btncopyfile = findViewById(R.id.btncopyfile);
         btncopyfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,19 +136,19 @@ public class onlineadminclass extends Activity {
         });
 
 
-        Button btnalladmin = (Button)findViewById(R.id.btnalladmin);
+        Button btnalladmin = findViewById(R.id.btnalladmin);
         btnalladmin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
-        Button btnneupload = (Button)findViewById(R.id.btnneupload);
+        Button btnneupload = findViewById(R.id.btnneupload);
         btnneupload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
-        Button btnchangepwd = (Button)findViewById(R.id.btnchangepwd);
+        Button btnchangepwd = findViewById(R.id.btnchangepwd);
         btnchangepwd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,14 +160,14 @@ public class onlineadminclass extends Activity {
             }
         });
 
-        Button btnupdatedate = (Button)findViewById(R.id.btnupdatedate);
+        Button btnupdatedate = findViewById(R.id.btnupdatedate);
         btnupdatedate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
 
-        Button btnallreq = (Button)findViewById(R.id.btnallreq);
+        Button btnallreq = findViewById(R.id.btnallreq);
         btnallreq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class onlineadminclass extends Activity {
         btngetpwd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                txtinfo = (TextView) findViewById(R.id.txtinfo);
+                txtinfo = findViewById(R.id.txtinfo);
                 txtinfo.setText("");
                 Object uid = ((Spinner)findViewById(R.id.spuseruid)).getSelectedItem();
                 if (uid == null || uid.equals("Select SN")) {
@@ -199,7 +199,7 @@ public class onlineadminclass extends Activity {
         btndelpwd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final TextView txtinfo = (TextView) findViewById(R.id.txtinfo);
+                final TextView txtinfo = findViewById(R.id.txtinfo);
                 txtinfo.setText("");
                 Object uid = ((Spinner)findViewById(R.id.spuseruid)).getSelectedItem();
                 if (uid == null || uid.equals("Select SN")) {
@@ -210,7 +210,7 @@ public class onlineadminclass extends Activity {
                     dialogyesno.setContentView(R.layout.dialogyesno);
                     dialogyesno.setTitle("Confirm Delete ?");
                     dialogyesno.show();
-                Button btnyes = (Button) dialogyesno.findViewById(R.id.btnyes);
+                Button btnyes = dialogyesno.findViewById(R.id.btnyes);
                 btnyes.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -226,7 +226,7 @@ public class onlineadminclass extends Activity {
                         getdata.execute();
                     }
                 });
-                Button btnno = (Button) dialogyesno.findViewById(R.id.btnno);
+                Button btnno = dialogyesno.findViewById(R.id.btnno);
                 btnno.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -244,7 +244,7 @@ public class onlineadminclass extends Activity {
         btnfillsn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                txtinfo = (TextView) findViewById(R.id.txtinfo);
+                txtinfo = findViewById(R.id.txtinfo);
                 txtinfo.setText("");
 
                 getsnfromweb aa = new getsnfromweb();
@@ -262,7 +262,7 @@ public class onlineadminclass extends Activity {
         btnfilluid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                txtinfo = (TextView) findViewById(R.id.txtinfo);
+                txtinfo = findViewById(R.id.txtinfo);
                 txtinfo.setText("");
 
                 getuidweb aa = new getuidweb();
@@ -275,11 +275,11 @@ public class onlineadminclass extends Activity {
 
 
         //************************************************
-        Button btngettextfile = (Button)findViewById(R.id.btngettextfile);
+        Button btngettextfile = findViewById(R.id.btngettextfile);
         btngettextfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                txtinfo = (TextView) findViewById(R.id.txtinfo);
+                txtinfo = findViewById(R.id.txtinfo);
                 txtinfo.setText("");
 
                 getfilesnfromweb aa = new getfilesnfromweb();
@@ -291,7 +291,7 @@ public class onlineadminclass extends Activity {
         btndelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Spinner snspinner = (Spinner)findViewById(R.id.spdata);
+                Spinner snspinner = findViewById(R.id.spdata);
                 String idx = String.valueOf(snspinner.getSelectedItem());// for getting text from spinner
                 if (idx.equals("Select SN") || idx.equals(null) ) {
                     Toast.makeText(getApplicationContext(),"Select SN", Toast.LENGTH_LONG).show();
@@ -305,11 +305,11 @@ public class onlineadminclass extends Activity {
 
 
         //***********************************************
-        Button btnshowtextfile = (Button)findViewById(R.id.btnshowtextfile);
+        Button btnshowtextfile = findViewById(R.id.btnshowtextfile);
                 btnshowtextfile.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Spinner snspinner = (Spinner)findViewById(R.id.spuid);
+                        Spinner snspinner = findViewById(R.id.spuid);
                         String idx = String.valueOf(snspinner.getSelectedItem());// for getting text from spinner
                         if (idx.equals("Select SN")) {
                             Toast.makeText(getApplicationContext(),"Select SN", Toast.LENGTH_LONG).show();
@@ -326,7 +326,7 @@ public class onlineadminclass extends Activity {
         btnupdate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Spinner snspinner = (Spinner)findViewById(R.id.spdata);
+                Spinner snspinner = findViewById(R.id.spdata);
                 String idx = String.valueOf(snspinner.getSelectedItem());// for getting text from spinner
                 if (idx.equals("Select SN")) {
                     Toast.makeText(getApplicationContext(),"Select SN", Toast.LENGTH_LONG).show();
@@ -397,14 +397,14 @@ public class onlineadminclass extends Activity {
         }
 
         protected void onPostExecute(Void result) {
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.INVISIBLE);
             txtinfo.setText(msg);
             try {
 
                 ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(onlineadminclass.this, android.R.layout.simple_list_item_1, arylist);
                 // for spinner
-                Spinner snspinner = (Spinner) findViewById(R.id.spuseruid);
+                Spinner snspinner = findViewById(R.id.spuseruid);
                 snspinner.setAdapter(adapter1);
             } catch (Exception e) {
                 msg = msg + e.getMessage().toString();
@@ -413,7 +413,7 @@ public class onlineadminclass extends Activity {
         }
         protected void onPreExecute() {
             msg = "";
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }
         @Override
@@ -460,14 +460,14 @@ public class onlineadminclass extends Activity {
         }
 
         protected void onPostExecute(Void result) {
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.INVISIBLE);
             try {
 
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>(onlineadminclass.this, android.R.layout.simple_list_item_1, arylist);
                 txtinfo.setText(msg);
                 // for spinner
-                Spinner snspinner = (Spinner) findViewById(R.id.spuseruid);
+                Spinner snspinner = findViewById(R.id.spuseruid);
                 snspinner.setAdapter(adapter);
             } catch (Exception e) {
                 msg = msg + e.getMessage().toString();
@@ -476,7 +476,7 @@ public class onlineadminclass extends Activity {
         }
         protected void onPreExecute() {
             msg = "";
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }
         @Override
@@ -527,14 +527,14 @@ public class onlineadminclass extends Activity {
         }
 
         protected void onPostExecute(Void result) {
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.INVISIBLE);
             try {
 
                 ArrayAdapter<String> adapter = new ArrayAdapter<String>(onlineadminclass.this, android.R.layout.simple_list_item_1, arylistfile);
                 // for spinner
                 txtinfo.setText(msg);
-                Spinner snspinner = (Spinner) findViewById(R.id.spuid);
+                Spinner snspinner = findViewById(R.id.spuid);
                 snspinner.setAdapter(adapter);
             } catch (Exception e) {
                 msg = msg + e.getMessage().toString();
@@ -543,7 +543,7 @@ public class onlineadminclass extends Activity {
         }
         protected void onPreExecute() {
             msg = "";
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }
         @Override
@@ -594,7 +594,7 @@ public class onlineadminclass extends Activity {
         }
 
         protected void onPostExecute(Void result) {
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.INVISIBLE);
             try {
 
@@ -607,7 +607,7 @@ public class onlineadminclass extends Activity {
         }
         protected void onPreExecute() {
             msg = "";
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }
         @Override
@@ -659,12 +659,12 @@ public class onlineadminclass extends Activity {
         }
 
         protected void onPostExecute(Void result) {
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.INVISIBLE);
             errored = false; // now reset to originl status
         }
         protected void onPreExecute() {
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }
         @Override
@@ -715,7 +715,7 @@ public class onlineadminclass extends Activity {
         }
 
         protected void onPostExecute(Void result) {
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.INVISIBLE);
             try {
 
@@ -728,7 +728,7 @@ public class onlineadminclass extends Activity {
         }
         protected void onPreExecute() {
             msg = "";
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }
         @Override
@@ -780,7 +780,7 @@ public class onlineadminclass extends Activity {
         }
 
         protected void onPostExecute(Void result) {
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.INVISIBLE);
             try {
 
@@ -791,7 +791,7 @@ public class onlineadminclass extends Activity {
             errored = false; // now reset to originl status
         }
         protected void onPreExecute() {
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }
         @Override
@@ -801,7 +801,7 @@ public class onlineadminclass extends Activity {
     //***************** for delete uid from spinner spuseruid
     public class deluid extends AsyncTask<String, Void, Void> {
         String webmethod = "deleteuid";
-        Spinner spuseruid = (Spinner)findViewById(R.id.spuseruid);
+        Spinner spuseruid = findViewById(R.id.spuseruid);
         String   COL_uid = spuseruid.getSelectedItem().toString();
         private static final String NAMESPACE = "https://www.sample-host.example/";
         private static final String URL = "https://www.sample-host.example/matrimonyservice.asmx";
@@ -830,19 +830,19 @@ public class onlineadminclass extends Activity {
             return null;
         }
         protected void onPostExecute(Void result) {
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.INVISIBLE);
             try
             {
-                TextView txpwd = (TextView) findViewById(R.id.txpwd);
+                TextView txpwd = findViewById(R.id.txpwd);
                 txpwd.setText(COL_remark);
                 dialog.dismiss();
             }
-            catch (Exception e) {dialog.dismiss();COL_remark += e.getMessage().toString(); TextView txpwd = (TextView) findViewById(R.id.txpwd);  txpwd.setText(COL_remark);}
+            catch (Exception e) {dialog.dismiss();COL_remark += e.getMessage().toString(); TextView txpwd = findViewById(R.id.txpwd);  txpwd.setText(COL_remark);}
             errored = false;
         }
         protected void onPreExecute() {
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }
         protected void onProgressUpdate(Void... values) {}
@@ -851,7 +851,7 @@ public class onlineadminclass extends Activity {
     //***************** for get password from spinner spuseruid
     public class findpasswordasuid extends AsyncTask<String, Void, Void> {
         String webmethod = "getpwdasperuid";
-        Spinner spuseruid = (Spinner)findViewById(R.id.spuseruid);
+        Spinner spuseruid = findViewById(R.id.spuseruid);
         String   COL_uid = spuseruid.getSelectedItem().toString();
         private static final String NAMESPACE = "https://www.sample-host.example/";
         private static final String URL = "https://www.sample-host.example/matrimonyservice.asmx";
@@ -880,19 +880,19 @@ public class onlineadminclass extends Activity {
             return null;
         }
         protected void onPostExecute(Void result) {
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.INVISIBLE);
             try
             {
-                TextView txpwd = (TextView) findViewById(R.id.txpwd);
+                TextView txpwd = findViewById(R.id.txpwd);
                 try {COL_remark = EncodeDecodeAES.decrypt(zcommon.seedWith16Chars, COL_remark); } catch (Exception ex) {};
                 txpwd.setText(COL_remark);
             }
-            catch (Exception e) {COL_remark += e.getMessage().toString(); TextView txpwd = (TextView) findViewById(R.id.txpwd);  txpwd.setText(COL_remark);}
+            catch (Exception e) {COL_remark += e.getMessage().toString(); TextView txpwd = findViewById(R.id.txpwd);  txpwd.setText(COL_remark);}
             errored = false;
         }
         protected void onPreExecute() {
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }
         protected void onProgressUpdate(Void... values) {}
@@ -969,14 +969,14 @@ public class onlineadminclass extends Activity {
         }
 
         protected void onPostExecute(Void result) {
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.INVISIBLE);
             txtinfo.setText(msg);
             try {
 
                 ArrayAdapter<String> adapter1 = new ArrayAdapter<String>(onlineadminclass.this, android.R.layout.simple_list_item_1, arylistsn);
                 // for spinner
-                Spinner snspinner = (Spinner) findViewById(R.id.spdata);
+                Spinner snspinner = findViewById(R.id.spdata);
                 snspinner.setAdapter(adapter1);
             } catch (Exception e) {
                 msg = msg + e.getMessage().toString();
@@ -985,7 +985,7 @@ public class onlineadminclass extends Activity {
         }
         protected void onPreExecute() {
             msg = "";
-            progressBar1 = (ProgressBar)findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }
         @Override

@@ -69,11 +69,11 @@ public class onlineexistinguserclass extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.onlineexistinguserpage);
 
-        txtuid = (EditText) findViewById(R.id.txtoldpwd);
-        txtpwd = (EditText) findViewById(R.id.txtpwd);
-        txtinfo = (TextView) findViewById(R.id.txtinfo);
-        btnlogin = (Button) findViewById(R.id.btnlogin);
-        progressBar1 = (ProgressBar) findViewById(R.id.pb);
+        txtuid = findViewById(R.id.txtoldpwd);
+        txtpwd = findViewById(R.id.txtpwd);
+        txtinfo = findViewById(R.id.txtinfo);
+        btnlogin = findViewById(R.id.btnlogin);
+        progressBar1 = findViewById(R.id.pb);
 
         //Load Preference..
         loadPreferences();
@@ -106,8 +106,8 @@ public class onlineexistinguserclass extends Activity {
             }
         });
 
-        final Button btnbacktologin = (Button) findViewById(R.id.btnbacktologin);
-        txtinfo = (TextView) findViewById(R.id.txtinfo);
+        final Button btnbacktologin = findViewById(R.id.btnbacktologin);
+        txtinfo = findViewById(R.id.txtinfo);
         loginStatus = false;
         errored = false;
 
@@ -144,8 +144,8 @@ public class onlineexistinguserclass extends Activity {
           c.moveToFirst();
           String COL_uidx = c.getString(0);
           String COL_pwdx= c.getString(1);
-          txtuid = (EditText) findViewById(R.id.txtoldpwd);
-          txtpwd = (EditText) findViewById(R.id.txtpwd);
+          txtuid = findViewById(R.id.txtoldpwd);
+          txtpwd = findViewById(R.id.txtpwd);
           txtuid.setText(COL_uidx.toString());
           txtpwd.setText(COL_pwdx.toString());
       }
@@ -248,7 +248,7 @@ public class onlineexistinguserclass extends Activity {
 
         @Override
         protected void onPostExecute(Void result) {
-            progressBar1 = (ProgressBar) findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.INVISIBLE);
             if (!errored) {
                 errored = false;
@@ -318,12 +318,12 @@ public class onlineexistinguserclass extends Activity {
 
         @Override
         protected void onPostExecute(Void result) {
-            progressBar1 = (ProgressBar) findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.INVISIBLE);
             txtinfo.setText(msg);
             try {
                 ArrayAdapter<String> adapter =  new ArrayAdapter<String>(onlineexistinguserclass.this, android.R.layout.simple_list_item_1, arylist);
-                Spinner spnpwd = (Spinner) findViewById(R.id.spnpwd);
+                Spinner spnpwd = findViewById(R.id.spnpwd);
                 spnpwd.setAdapter(adapter);
 
             } catch (Exception ee) {
@@ -337,7 +337,7 @@ public class onlineexistinguserclass extends Activity {
 
         @Override
         protected void onPreExecute() {
-            progressBar1 = (ProgressBar) findViewById(R.id.pb);
+            progressBar1 = findViewById(R.id.pb);
             progressBar1.setVisibility(View.VISIBLE);
         }
 

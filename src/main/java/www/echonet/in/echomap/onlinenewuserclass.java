@@ -84,15 +84,15 @@ public class onlinenewuserclass extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.onlinenewuserpage);
        
-        txtuid =  (EditText)findViewById(R.id.txtoldpwd);
-        txtpwd =  (EditText)findViewById(R.id.txtpwd);
-        txtrepeatpwd =  (EditText)findViewById(R.id.txtrepeatpwd);
-        txtemail =  (EditText)findViewById(R.id.txtemail);
-        txtmobile =  (EditText)findViewById(R.id.txtmobile);
-        txtaddress =  (EditText)findViewById(R.id.txtaddress);
+        txtuid =  findViewById(R.id.txtoldpwd);
+        txtpwd =  findViewById(R.id.txtpwd);
+        txtrepeatpwd =  findViewById(R.id.txtrepeatpwd);
+        txtemail =  findViewById(R.id.txtemail);
+        txtmobile =  findViewById(R.id.txtmobile);
+        txtaddress =  findViewById(R.id.txtaddress);
         
-        txtinfo = (TextView)findViewById(R.id.txtinfo);
-        progressBar1 = (ProgressBar) findViewById(R.id.pb);
+        txtinfo = findViewById(R.id.txtinfo);
+        progressBar1 = findViewById(R.id.pb);
        
         
         
@@ -115,7 +115,7 @@ public class onlinenewuserclass extends Activity {
         
         
         
-        Button btnlogin = (Button)findViewById(R.id.btnlogin);
+        Button btnlogin = findViewById(R.id.btnlogin);
         
         
 
@@ -297,10 +297,10 @@ public class onlinenewuserclass extends Activity {
 	public static Bitmap scaleDown(Bitmap realImage, float maxImageSize,
 		    boolean filter) {
 		    float ratio = Math.min(
-		            (float) maxImageSize / realImage.getWidth(),
-		            (float) maxImageSize / realImage.getHeight());
-		    int width = Math.round((float) ratio * realImage.getWidth());
-		    int height = Math.round((float) ratio * realImage.getHeight());
+		            maxImageSize / realImage.getWidth(),
+		            maxImageSize / realImage.getHeight());
+		    int width = Math.round(ratio * realImage.getWidth());
+		    int height = Math.round(ratio * realImage.getHeight());
 
 		    Bitmap newBitmap = Bitmap.createScaledBitmap(realImage, width, height,
 		            filter);
@@ -455,7 +455,7 @@ public class onlinenewuserclass extends Activity {
         		dialogok.setContentView(R.layout.dialogok);
         		dialogok.setTitle("Registered");
         		dialogok.show();
-        		Button btnok = (Button)dialogok.findViewById(R.id.btnok);
+        		Button btnok = dialogok.findViewById(R.id.btnok);
         		        		
         		btnok.setOnClickListener(new View.OnClickListener() {
         			

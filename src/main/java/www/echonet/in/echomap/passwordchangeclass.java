@@ -89,21 +89,21 @@ public class passwordchangeclass extends Activity {
       TelephonyManager phoneManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 	 try { ipx = phoneManager.getDeviceId().toString(); } catch (Exception ex) {}
 
-       Button button = (Button)findViewById(R.id.btnlogin);
-       txtinfo = (TextView)findViewById(R.id.txtinfo);
+       Button button = findViewById(R.id.btnlogin);
+       txtinfo = findViewById(R.id.txtinfo);
        loginStatus = "-";
        errored = false;
        
        
        
-       txtoldpwd = (EditText)findViewById(R.id.txtoldpwd);
-       txtpwd = (EditText)findViewById(R.id.txtpwd);
-       txtrpwd = (EditText)findViewById(R.id.txtrpwd);
-       txtinfo = (TextView)findViewById(R.id.txtinfo);
+       txtoldpwd = findViewById(R.id.txtoldpwd);
+       txtpwd = findViewById(R.id.txtpwd);
+       txtrpwd = findViewById(R.id.txtrpwd);
+       txtinfo = findViewById(R.id.txtinfo);
       
-       Button btnlogin = (Button)findViewById(R.id.btnlogin);
+       Button btnlogin = findViewById(R.id.btnlogin);
        
-       progressBar1 = (ProgressBar) findViewById(R.id.pb);
+       progressBar1 = findViewById(R.id.pb);
        
        
        btnlogin.setOnClickListener(new View.OnClickListener() {

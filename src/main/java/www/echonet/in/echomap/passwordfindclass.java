@@ -19,12 +19,12 @@ public class passwordfindclass extends Activity {
         setContentView(R.layout.passwordfindpage);
        
        
-        TextView txtwelcome = (TextView)findViewById(R.id.txtwelcome);
-        TextView txtinfo = (TextView)findViewById(R.id.txtinfo);
-        TextView usermobile = (TextView)findViewById(R.id.usermobile);
-        TextView txtsms = (TextView)findViewById(R.id.txtsms);
+        TextView txtwelcome = findViewById(R.id.txtwelcome);
+        TextView txtinfo = findViewById(R.id.txtinfo);
+        TextView usermobile = findViewById(R.id.usermobile);
+        TextView txtsms = findViewById(R.id.txtsms);
        
-        Button btnsms = (Button)findViewById(R.id.btnsms);
+        Button btnsms = findViewById(R.id.btnsms);
        
         
         Bundle buname = getIntent().getExtras();
@@ -60,10 +60,10 @@ public class passwordfindclass extends Activity {
 	// sends the request text, with the user's mobile, to the admin number
 	protected void sendSMSMessage() {
 		  
-		TextView txtmobile = (TextView)findViewById(R.id.usermobile);
+		TextView txtmobile = findViewById(R.id.usermobile);
 		String mobilemono = String.valueOf(txtmobile.getText());
 		
-		TextView txtsms = (TextView)findViewById(R.id.txtsms);
+		TextView txtsms = findViewById(R.id.txtsms);
 		String message = txtsms.getText().toString();
 		message = message + "   To :  " + mobilemono;  
 		    

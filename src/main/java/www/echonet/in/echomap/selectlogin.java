@@ -68,7 +68,7 @@ public class selectlogin extends Activity {
 	        TelephonyManager systemService = (TelephonyManager)getSystemService(Context.TELEPHONY_SERVICE);
 	        
       
-        TextView txtdate = (TextView)findViewById(R.id.txtdate);
+        TextView txtdate = findViewById(R.id.txtdate);
         txtdate.setText(formattedDate);
         
         
@@ -80,7 +80,7 @@ public class selectlogin extends Activity {
 		
 		  
         
-        Button btnnew = (Button)findViewById(R.id.btnnew);
+        Button btnnew = findViewById(R.id.btnnew);
         btnnew.setOnClickListener(new View.OnClickListener() {
 			
 			
@@ -96,7 +96,7 @@ public class selectlogin extends Activity {
 		});
         
         
-        Button btnexisting = (Button)findViewById(R.id.btnexisting);
+        Button btnexisting = findViewById(R.id.btnexisting);
         btnexisting.setOnClickListener(new View.OnClickListener() {
 			
 			
@@ -115,7 +115,7 @@ public class selectlogin extends Activity {
 			}
 		});	// end click event existing botton
         
-        Button btndeveloper = (Button)findViewById(R.id.btndeveloper);
+        Button btndeveloper = findViewById(R.id.btndeveloper);
         btndeveloper.setOnClickListener(new View.OnClickListener() {
 			
 			
