@@ -71,7 +71,7 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
     String[] firstcolumn=new String[4];
     String[] secondcolumn=new String[4];
     String[] thirdcolumn=new String[4];
-    String[] values=new String[4]; ;
+    String[] values=new String[4];
     String[] valuesmobile=new String[4];
     String[] valuesmobiledecrypt=new String[4];
     String[] valueseducation=new String[4];
@@ -341,10 +341,7 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
 
     }
     public Bitmap convertintobitmap(String bytex) throws IOException {
-        int length = bytex.length();
-        byte[] bajtovi = new byte[length];
-        bajtovi = (new String(bytex)).getBytes();
-        byte[] encodeByte = Base64.decode(bajtovi, Base64.DEFAULT);
+        byte[] encodeByte = Base64.decode(bytex.getBytes(), Base64.DEFAULT);
         Bitmap bm = BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
         return bm;
 
@@ -355,21 +352,12 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
             String webmethod = "fillallgroupdataadmin";
             SoapObject request = new SoapObject(NAMESPACE, webmethod);
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(SoapEnvelope.VER11);
-            try {
-                envelope.dotNet = true;
-                envelope.setOutputSoapObject(request);
-                HttpTransportSE androidHttpTransport
-                        = new HttpTransportSE(URL);
-                } catch (Exception exception) {
-            }
                 envelope.dotNet = true;
                 envelope.setOutputSoapObject(request);
                 HttpTransportSE androidHttpTransport
                         = new HttpTransportSE(URL);
                 try {
                     androidHttpTransport.call(SOAP_ACTION + webmethod, envelope);
-                    SoapObject response = (SoapObject) envelope.getResponse();
-                    cnt = response.getPropertyCount();
                 } catch (Exception exception) {
                     cnt = 0;
                 }
@@ -384,12 +372,7 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
                         cnt = response1.getPropertyCount();
                         response2 = (SoapObject) response1.getProperty(0);
                 } catch (Exception e) {
-                    try {
-                        cnt = 0;
-                    } catch (Exception ex) {
-                        msg = ex.getMessage().toString();
-                        return null;
-                    }
+                    cnt = 0;
                 }
                 try {
                     try {

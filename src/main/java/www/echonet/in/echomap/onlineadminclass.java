@@ -232,7 +232,7 @@ public class onlineadminclass extends Activity {
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "Cancelled by User", Toast.LENGTH_LONG).show();
                         dialogyesno.dismiss();
-                    };
+                    }
                 });
             }
         });
@@ -372,8 +372,6 @@ public class onlineadminclass extends Activity {
                 // a failed call leaves no response, reported below
             }
             try {
-                SoapObject response = (SoapObject) envelope.getResponse();
-                cnt = response.getPropertyCount();
                 SoapObject response2 = (SoapObject) envelope.getResponse();
                 cnt = response2.getPropertyCount();
                 SoapObject newresp1 = (SoapObject) response2.getProperty(0);
@@ -435,8 +433,6 @@ public class onlineadminclass extends Activity {
             HttpTransportSE androidHttpTransport = new HttpTransportSE(URL);
             try {
                 androidHttpTransport.call(SOAP_ACTION + webmethod, envelope);
-                SoapObject response = (SoapObject) envelope.getResponse();
-                cnt = response.getPropertyCount();
                 SoapObject response2 = (SoapObject) envelope.getResponse();
                 cnt = response2.getPropertyCount();
                 SoapObject newresp1 = (SoapObject) response2.getProperty(0);
@@ -502,8 +498,6 @@ public class onlineadminclass extends Activity {
                 // a failed call leaves no response, reported below
             }
             try {
-                SoapObject response = (SoapObject) envelope.getResponse();
-                cnt = response.getPropertyCount();
                 SoapObject response2 = (SoapObject) envelope.getResponse();
                 cnt = response2.getPropertyCount();
                 SoapObject newresp1 = (SoapObject) response2.getProperty(0);
@@ -569,8 +563,6 @@ public class onlineadminclass extends Activity {
                 // a failed call leaves no response, reported below
             }
             try {
-                SoapObject response = (SoapObject) envelope.getResponse();
-                cnt = response.getPropertyCount();
                 SoapObject response2 = (SoapObject) envelope.getResponse();
                 cnt = response2.getPropertyCount();
                 SoapObject newresp1 = (SoapObject) response2.getProperty(0);
@@ -634,8 +626,6 @@ public class onlineadminclass extends Activity {
                 // a failed call leaves no response, reported below
             }
             try {
-                SoapObject response = (SoapObject) envelope.getResponse();
-                cnt = response.getPropertyCount();
                 SoapObject response2 = (SoapObject) envelope.getResponse();
                 cnt = response2.getPropertyCount();
                 SoapObject newresp1 = (SoapObject) response2.getProperty(0);
@@ -690,8 +680,6 @@ public class onlineadminclass extends Activity {
                 // a failed call leaves no response, reported below
             }
             try {
-                SoapObject response = (SoapObject) envelope.getResponse();
-                cnt = response.getPropertyCount();
                 SoapObject response2 = (SoapObject) envelope.getResponse();
                 cnt = response2.getPropertyCount();
                 SoapObject newresp1 = (SoapObject) response2.getProperty(0);
@@ -755,8 +743,6 @@ public class onlineadminclass extends Activity {
                 // a failed call leaves no response, reported below
             }
             try {
-                SoapObject response = (SoapObject) envelope.getResponse();
-                cnt = response.getPropertyCount();
                 SoapObject response2 = (SoapObject) envelope.getResponse();
                 cnt = response2.getPropertyCount();
                 SoapObject newresp1 = (SoapObject) response2.getProperty(0);
@@ -813,7 +799,7 @@ public class onlineadminclass extends Activity {
             envelope.dotNet = true;
             PropertyInfo pi = new PropertyInfo();
             pi.setName("uid");
-            try {COL_uid = EncodeDecodeAES.encrypt(zcommon.seedWith16Chars, COL_uid);} catch (Exception ex) {};
+            try {COL_uid = EncodeDecodeAES.encrypt(zcommon.seedWith16Chars, COL_uid);} catch (Exception ex) {}
             pi.setValue(COL_uid);
             pi.setType(String.class);
             Request.addProperty(pi);
@@ -863,7 +849,7 @@ public class onlineadminclass extends Activity {
             envelope.dotNet = true;
             PropertyInfo pi = new PropertyInfo();
             pi.setName("uid");
-            try {COL_uid = EncodeDecodeAES.encrypt(zcommon.seedWith16Chars, COL_uid);} catch (Exception ex) {};
+            try {COL_uid = EncodeDecodeAES.encrypt(zcommon.seedWith16Chars, COL_uid);} catch (Exception ex) {}
             pi.setValue(COL_uid);
             pi.setType(String.class);
             Request.addProperty(pi);
@@ -885,7 +871,7 @@ public class onlineadminclass extends Activity {
             try
             {
                 TextView txpwd = findViewById(R.id.txpwd);
-                try {COL_remark = EncodeDecodeAES.decrypt(zcommon.seedWith16Chars, COL_remark); } catch (Exception ex) {};
+                try {COL_remark = EncodeDecodeAES.decrypt(zcommon.seedWith16Chars, COL_remark); } catch (Exception ex) {}
                 txpwd.setText(COL_remark);
             }
             catch (Exception e) {COL_remark += e.getMessage().toString(); TextView txpwd = findViewById(R.id.txpwd);  txpwd.setText(COL_remark);}
@@ -946,7 +932,6 @@ public class onlineadminclass extends Activity {
                 // a failed call leaves no response, reported below
             }
             try {
-                SoapObject response = (SoapObject) envelope.getResponse();
                 SoapObject response2 = (SoapObject) envelope.getResponse();
                 SoapObject newresp1 = (SoapObject) response2.getProperty(0);
                 cnt = newresp1.getPropertyCount();

@@ -1,7 +1,6 @@
 package www.echonet.in.echomap;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
@@ -10,7 +9,6 @@ import android.database.sqlite.SQLiteException;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Button;
@@ -80,8 +78,6 @@ public class onlineexistinguserclass extends Activity {
 
         //Current year..
         Calendar caa = Calendar.getInstance();
-        SimpleDateFormat sdfd = new SimpleDateFormat("dd/MMM/yyyy");
-        SimpleDateFormat sdc = new SimpleDateFormat("MMM");
         SimpleDateFormat sdy = new SimpleDateFormat("yyyy");
         datex = sdy.format(caa.getTime());
 
@@ -116,12 +112,11 @@ public class onlineexistinguserclass extends Activity {
                                         public void onClick(View v) {
                                             try
                                             {
-                                                TelephonyManager manager = (TelephonyManager)getSystemService(Context.TELEPHONY_SERVICE);
-                                                COL_ip= Settings.Secure.getString(getContentResolver(),Settings.Secure.ANDROID_ID); ;
+                                                COL_ip= Settings.Secure.getString(getContentResolver(),Settings.Secure.ANDROID_ID);
                                             }
                                             catch (Exception ex)
                                             {
-                                                COL_ip= Settings.Secure.getString(getContentResolver(),Settings.Secure.ANDROID_ID); ;
+                                                COL_ip= Settings.Secure.getString(getContentResolver(),Settings.Secure.ANDROID_ID);
                                                 Toast.makeText(onlineexistinguserclass.this,ex.getMessage().toString(),Toast.LENGTH_LONG).show();
                                             }
                                             onlineexistinguserclass.deleteoldrecord task = new onlineexistinguserclass.deleteoldrecord();
@@ -287,11 +282,7 @@ public class onlineexistinguserclass extends Activity {
             HttpTransportSE androidHttpTransport = new HttpTransportSE(URL);
             try {
                 androidHttpTransport.call(SOAP_ACTION + webmethod, envelope);
-                SoapObject result = (SoapObject) envelope.getResponse();
-                int cntTablx = result.getPropertyCount();
-
                 SoapObject table = (SoapObject) envelope.getResponse();
-                int countx = table.getPropertyCount();
 
                 SoapObject tableRow = (SoapObject) table.getProperty(0);
 

@@ -110,7 +110,7 @@ public class onlinenewuserclass extends Activity {
 	       
 	        String formattedDate = df.format(c.getTime());
 	        
-	        COL_date = formattedDate.toString();
+	        COL_date = formattedDate;
        
         
         
@@ -272,10 +272,9 @@ public class onlinenewuserclass extends Activity {
         try
         {   
            Bitmap bm = BitmapFactory.decodeFile(path);
-           Bitmap immagex = bm;   
           
             ByteArrayOutputStream baos= new ByteArrayOutputStream();  
-            immagex.compress(Bitmap.CompressFormat.JPEG, 100, baos);  
+            bm.compress(Bitmap.CompressFormat.JPEG, 100, baos);  
 
             byte [] b=baos.toByteArray(); 
            imageEncoded=Base64.encodeToString(b, Base64.DEFAULT);

@@ -89,7 +89,6 @@ public class passwordchangeclass extends Activity {
       TelephonyManager phoneManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
 	 try { ipx = phoneManager.getDeviceId().toString(); } catch (Exception ex) {}
 
-       Button button = findViewById(R.id.btnlogin);
        txtinfo = findViewById(R.id.txtinfo);
        loginStatus = "-";
        errored = false;

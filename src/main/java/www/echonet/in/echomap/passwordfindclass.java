@@ -19,11 +19,7 @@ public class passwordfindclass extends Activity {
         setContentView(R.layout.passwordfindpage);
        
        
-        TextView txtwelcome = findViewById(R.id.txtwelcome);
-        TextView txtinfo = findViewById(R.id.txtinfo);
         TextView usermobile = findViewById(R.id.usermobile);
-        TextView txtsms = findViewById(R.id.txtsms);
-       
         Button btnsms = findViewById(R.id.btnsms);
        
         

@@ -1,12 +1,10 @@
 package www.echonet.in.echomap;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.os.Bundle;
-import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -65,7 +63,6 @@ public class selectlogin extends Activity {
 	       
 	        String formattedDate = df.format(c.getTime());
       
-	        TelephonyManager systemService = (TelephonyManager)getSystemService(Context.TELEPHONY_SERVICE);
 	        
       
         TextView txtdate = findViewById(R.id.txtdate);

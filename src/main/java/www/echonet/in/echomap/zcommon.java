@@ -86,8 +86,6 @@ public class zcommon
 	{
 		String z = "";
 		int [] EncListe= new int[Name.length()];
-		long mytempK;
-		mytempK = (long)Name.length() + 1;
 		for (int i=0;i < EncListe.length;i++)
 		{
 			EncListe[i] = (int)Name.charAt(i) + Key.intValue();
