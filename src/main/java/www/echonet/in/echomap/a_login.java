@@ -52,15 +52,15 @@ public class a_login extends Activity {
 
     private void savePreferences() {
         SharedPreferences settings = getSharedPreferences(
-                "preferences", 0);
+                zcommon.PREFS_NAME, MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         zcommon.UnameValue = txtuid.getText().toString();
         zcommon.PasswordValue = txtpwd.getText().toString();
         zcommon.UnameValue = zcommon.Encryptx(zcommon.UnameValue, 27l);
         zcommon.PasswordValue = zcommon.Encryptx(zcommon.PasswordValue, 27l);
-        editor.putString("Username", zcommon.UnameValue);
+        editor.putString(zcommon.PREF_UNAME, zcommon.UnameValue);
         editor.putString(
-                "Password", zcommon.PasswordValue);
+                zcommon.PREF_PASSWORD, zcommon.PasswordValue);
         editor.putString(zcommon.PREF_MEMBERNUMBER, zcommon.UmembernumberValue);
         editor.commit();
 
@@ -69,11 +69,11 @@ public class a_login extends Activity {
     private void loadPreferences() {
 
         SharedPreferences settings = getSharedPreferences(
-                "preferences", 0);
-        zcommon.UnameValue = settings.getString("Username",
+                zcommon.PREFS_NAME, MODE_PRIVATE);
+        zcommon.UnameValue = settings.getString(zcommon.PREF_UNAME,
                 zcommon.DefaultUnameValue);
         zcommon.PasswordValue = settings.getString(
-                "Password", zcommon.DefaultPasswordValue);
+                zcommon.PREF_PASSWORD, zcommon.DefaultPasswordValue);
         zcommon.UnameValue = zcommon.Decryptx(zcommon.UnameValue, 27l);
         zcommon.PasswordValue = zcommon.Decryptx(zcommon.PasswordValue, 27l);
         txtuid.setText(zcommon.UnameValue);

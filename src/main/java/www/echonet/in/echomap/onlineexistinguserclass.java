@@ -133,7 +133,7 @@ public class onlineexistinguserclass extends Activity {
       try
       {
           // Open database if it exists, otherwise create it.
-          SQLiteDatabase mdatabasex = openOrCreateDatabase(dbNameall, 0, null);
+          SQLiteDatabase mdatabasex = openOrCreateDatabase(dbNameall, MODE_PRIVATE, null);
 
           Cursor c = mdatabasex.rawQuery("SELECT uid , pwd FROM " + tableNameall, null);
           c.moveToFirst();
@@ -155,7 +155,7 @@ public class onlineexistinguserclass extends Activity {
       {
           if (pwd != "")
           {
-              mdatabase = openOrCreateDatabase(dbName, 0, null);
+              mdatabase = openOrCreateDatabase(dbName, MODE_PRIVATE, null);
               Cursor c = mdatabase.rawQuery("SELECT  uid , pwd , email , mobile, addressx, remark  FROM " + tableName + " where uid = ? And pwd = ?", new String[] { String.valueOf(uid), String.valueOf(pwd) });
               c.moveToFirst();
               int countx = c.getCount();
@@ -190,7 +190,7 @@ public class onlineexistinguserclass extends Activity {
 
     public void addx() {
         // Open database if it exists, otherwise create it and save access to it to mdatabase.
-        mdatabase = openOrCreateDatabase(dbName, 0, null);
+        mdatabase = openOrCreateDatabase(dbName, MODE_PRIVATE, null);
         try {COL_uid = EncodeDecodeAES.encrypt(zcommon.seedWith16Chars, uidstring);} catch (Exception ex) {COL_uid = uidstring;}
         try {COL_pwd = EncodeDecodeAES.encrypt(zcommon.seedWith16Chars, pwdstring);} catch (Exception ex) {COL_pwd = pwdstring;}
         // Delete existing values first...
@@ -201,14 +201,14 @@ public class onlineexistinguserclass extends Activity {
 
     private void savePreferences() {
         zcommon.userid=txtuid.getText().toString();
-        SharedPreferences settings = getSharedPreferences("preferences", 0);
+        SharedPreferences settings = getSharedPreferences(zcommon.PREFS_NAME, MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         zcommon.UnameValue = txtuid.getText().toString();
         zcommon.PasswordValue = txtpwd.getText().toString();
         zcommon.UnameValue=zcommon.Encryptx(zcommon.UnameValue, 27L);
         zcommon.PasswordValue=zcommon.Encryptx(zcommon.PasswordValue, 27L);
-        editor.putString("Username", zcommon.UnameValue);
-        editor.putString("Password", zcommon.PasswordValue);
+        editor.putString(zcommon.PREF_UNAME, zcommon.UnameValue);
+        editor.putString(zcommon.PREF_PASSWORD, zcommon.PasswordValue);
         editor.putString(zcommon.PREF_MEMBERNUMBER, zcommon.UmembernumberValue);
         // Commit the edits!
         editor.commit();
@@ -218,9 +218,9 @@ public class onlineexistinguserclass extends Activity {
     {
         try
         {
-            SharedPreferences settings = getSharedPreferences("preferences", 0);
-            zcommon.UnameValue = settings.getString("Username", zcommon.DefaultUnameValue);
-            zcommon.PasswordValue = settings.getString("Password", zcommon.DefaultPasswordValue);
+            SharedPreferences settings = getSharedPreferences(zcommon.PREFS_NAME, MODE_PRIVATE);
+            zcommon.UnameValue = settings.getString(zcommon.PREF_UNAME, zcommon.DefaultUnameValue);
+            zcommon.PasswordValue = settings.getString(zcommon.PREF_PASSWORD, zcommon.DefaultPasswordValue);
             zcommon.UnameValue=zcommon.Decryptx(zcommon.UnameValue, 27L);
             zcommon.PasswordValue=zcommon.Decryptx(zcommon.PasswordValue, 27L);
             txtuid.setText(zcommon.UnameValue);
