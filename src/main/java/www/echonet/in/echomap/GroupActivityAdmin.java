@@ -73,9 +73,9 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
     String[] thirdcolumn=new String[4];
     String[] values=new String[4];
     String[] valuesmobile=new String[4];
-    String[] valuesmobiledecrypt=new String[4];
-    String[] valueseducation=new String[4];
-    String[] valuesstate=new String[4];
+    String[] valueslatitude=new String[4];
+    String[] valueslongitude=new String[4];
+    String[] valuesdate=new String[4];
     String COL_LOGPERSON;
     String stringloginStatus = null;
     String webmethod = "fillsn";
@@ -378,9 +378,9 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
                     try {
                         values = new String[cnt];
                         valuesmobile = new String[cnt];
-                        valuesmobiledecrypt = new String[cnt];
-                        valueseducation = new String[cnt];
-                        valuesstate = new String[cnt];
+                        valueslatitude = new String[cnt];
+                        valueslongitude = new String[cnt];
+                        valuesdate = new String[cnt];
                     } catch (Exception exception) {
                     }
                     Integer i1 = 0;
@@ -404,13 +404,13 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
                                 }
                             }
                             if (g.equals(2)) {
-                                valuesmobiledecrypt[i1] = (response2.getProperty(g)).toString();
+                                valueslatitude[i1] = (response2.getProperty(g)).toString();
                             }
                             if (g.equals(3)) {
-                                valueseducation[i1] = (response2.getProperty(g)).toString();
+                                valueslongitude[i1] = (response2.getProperty(g)).toString();
                             }
                             if (g.equals(4)) {
-                                valuesstate[i1] = (response2.getProperty(g)).toString();
+                                valuesdate[i1] = (response2.getProperty(g)).toString();
                             }
                         }
                     }
@@ -426,9 +426,9 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
         protected void onPreExecute() {
             values=null;
             valuesmobile=null;
-            valuesmobiledecrypt=null;
-            valueseducation=null;
-            valuesstate=null;
+            valueslatitude=null;
+            valueslongitude=null;
+            valuesdate=null;
         }
 
         @Override
@@ -445,8 +445,8 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
 
                 for (Integer i1 = 0; i1 < cnt; i1 = i1 + 1) {
                     firstcolumn[i1] = valuesmobile[i1];
-                    secondcolumn[i1] = valuesmobiledecrypt[i1];
-                    thirdcolumn[i1] = valueseducation[i1];
+                    secondcolumn[i1] = valueslatitude[i1];
+                    thirdcolumn[i1] = valueslongitude[i1];
                 }
                 for (i1 = 0; i1 < cnt; i1 = i1 + 1) {
                     try {
@@ -461,7 +461,7 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
                         msg = ex.getMessage();
                     }
                 }
-                adapterlist = new CustomListAdapter(GroupActivityAdmin.this,values, valuesmobile, valuesmobiledecrypt,valueseducation,valuesstate);
+                adapterlist = new CustomListAdapter(GroupActivityAdmin.this,values, valuesmobile, valueslatitude,valueslongitude,valuesdate);
                 lst = findViewById(R.id.lst);
                 lst.setAdapter(adapterlist);
                 lst.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -469,8 +469,8 @@ public class GroupActivityAdmin extends FragmentActivity implements OnMapReadyCa
                     public void onItemClick(AdapterView<?> parent, View view, final int position, long id) {
                         mMap.clear();
                         try {
-                        latitude = Double.parseDouble(valuesmobiledecrypt[position]);
-                        longitude = Double.parseDouble(valueseducation[position]);
+                        latitude = Double.parseDouble(valueslatitude[position]);
+                        longitude = Double.parseDouble(valueslongitude[position]);
                         } catch (NumberFormatException ex) {
                             txtinfo.setText(ex.getMessage());
                             return;

@@ -376,7 +376,7 @@ public class onlineadminclass extends Activity {
                 cnt = response2.getPropertyCount();
                 SoapObject newresp1 = (SoapObject) response2.getProperty(0);
                 cnt = newresp1.getPropertyCount();
-                SoapObject mFirstPerson1 = (SoapObject) newresp1.getProperty(0);
+                SoapObject firstrow = (SoapObject) newresp1.getProperty(0);
                 SoapObject resp2;
                 arylist.clear();  // for clear the array list
                 arylist.add("Select SN"); // by manual
@@ -437,7 +437,7 @@ public class onlineadminclass extends Activity {
                 cnt = response2.getPropertyCount();
                 SoapObject newresp1 = (SoapObject) response2.getProperty(0);
                 cnt = newresp1.getPropertyCount();
-                SoapObject mFirstPerson1 = (SoapObject) newresp1.getProperty(0);
+                SoapObject firstrow = (SoapObject) newresp1.getProperty(0);
                 SoapObject resp2;
                 arylist.clear();  // for clear the array list
                 arylist.add("Select SN"); // by manual
@@ -502,7 +502,7 @@ public class onlineadminclass extends Activity {
                 cnt = response2.getPropertyCount();
                 SoapObject newresp1 = (SoapObject) response2.getProperty(0);
                 cnt = newresp1.getPropertyCount();
-                SoapObject mFirstPerson1 = (SoapObject) newresp1.getProperty(0);
+                SoapObject firstrow = (SoapObject) newresp1.getProperty(0);
                 SoapObject resp2;
                 arylistfile.clear();  // for clear the array list
                 arylistfile.add("Select SN"); // by manual
@@ -567,7 +567,7 @@ public class onlineadminclass extends Activity {
                 cnt = response2.getPropertyCount();
                 SoapObject newresp1 = (SoapObject) response2.getProperty(0);
                 cnt = newresp1.getPropertyCount();
-                SoapObject mFirstPerson1 = (SoapObject) newresp1.getProperty(0);
+                SoapObject firstrow = (SoapObject) newresp1.getProperty(0);
                 SoapObject resp2;
                 arylist.clear();  // for clear the array list
                 arylist.add(" Select Mobile"); // by manual
@@ -630,7 +630,7 @@ public class onlineadminclass extends Activity {
                 cnt = response2.getPropertyCount();
                 SoapObject newresp1 = (SoapObject) response2.getProperty(0);
                 cnt = newresp1.getPropertyCount();
-                SoapObject mFirstPerson1 = (SoapObject) newresp1.getProperty(0);
+                SoapObject firstrow = (SoapObject) newresp1.getProperty(0);
                 SoapObject resp2;
                 arylist.clear();  // for clear the array list
                 arylist.add(" Select Email"); // by manual
@@ -684,7 +684,7 @@ public class onlineadminclass extends Activity {
                 cnt = response2.getPropertyCount();
                 SoapObject newresp1 = (SoapObject) response2.getProperty(0);
                 cnt = newresp1.getPropertyCount();
-                SoapObject mFirstPerson1 = (SoapObject) newresp1.getProperty(0);
+                SoapObject firstrow = (SoapObject) newresp1.getProperty(0);
                 SoapObject resp2;
                 arylist.clear();  // for clear the array list
                 arylist.add(" Select Mobile"); // by manual
@@ -747,7 +747,7 @@ public class onlineadminclass extends Activity {
                 cnt = response2.getPropertyCount();
                 SoapObject newresp1 = (SoapObject) response2.getProperty(0);
                 cnt = newresp1.getPropertyCount();
-                SoapObject mFirstPerson1 = (SoapObject) newresp1.getProperty(0);
+                SoapObject firstrow = (SoapObject) newresp1.getProperty(0);
                 SoapObject resp2;
                 arylist.clear();  // for clear the array list
                 arylist.add(" Select UID"); // by manual
@@ -935,7 +935,7 @@ public class onlineadminclass extends Activity {
                 SoapObject response2 = (SoapObject) envelope.getResponse();
                 SoapObject newresp1 = (SoapObject) response2.getProperty(0);
                 cnt = newresp1.getPropertyCount();
-                SoapObject mFirstPerson1 = (SoapObject) newresp1.getProperty(0);
+                SoapObject firstrow = (SoapObject) newresp1.getProperty(0);
                 SoapObject resp2;
                 arylistsn.clear();  // for clear the array list
                 arylistsn.add("Select SN"); // by manual

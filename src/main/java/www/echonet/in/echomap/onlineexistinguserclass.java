@@ -269,11 +269,11 @@ public class onlineexistinguserclass extends Activity {
         protected Void doInBackground(String... params) {
             SoapObject request = new SoapObject(NAMESPACE, webmethod);
 
-            PropertyInfo unamePI = new PropertyInfo();
-            unamePI.setName("ip");
-            unamePI.setValue(ipx);
-            unamePI.setType(String.class);
-            request.addProperty(unamePI);
+            PropertyInfo ipPI = new PropertyInfo();
+            ipPI.setName("ip");
+            ipPI.setValue(ipx);
+            ipPI.setType(String.class);
+            request.addProperty(ipPI);
 
             SoapSerializationEnvelope envelope = new SoapSerializationEnvelope(
                     SoapEnvelope.VER11);

@@ -25,10 +25,10 @@ public class passwordfindclass extends Activity {
         
         Bundle buname = getIntent().getExtras();
         
-        String username = (String)buname.getCharSequence("mobile");
+        String mobile = (String)buname.getCharSequence("mobile");
        
        
-        usermobile.setText(username);
+        usermobile.setText(mobile);
         
         
        
