@@ -1,7 +1,6 @@
 package www.echonet.in.echomap;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.database.Cursor;
@@ -18,9 +17,9 @@ public class HomeTest extends ServiceTest {
     public void splashOpensHomeAndFinishes() throws Exception {
         a_start splash = Robolectric.buildActivity(a_start.class).setup().get();
         assertEquals(R.layout.a_start, shadowOf(splash).getContentView().getSourceLayoutResId());
-        await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        // the splash's thread starts home and then finishes: wait for both
+        await(() -> splash.isFinishing());
         assertEquals(selectlogin.class.getName(), started(splash));
-        assertTrue(splash.isFinishing());
     }
 
     @Test
