@@ -164,7 +164,7 @@ public class passwordchangeclass extends Activity {
 	  					}	
 	  				
 	  				
-	  			AsyncCallWScheckuser task = new AsyncCallWScheckuser();
+	  			AsyncCallWSchangepwd task = new AsyncCallWSchangepwd();
 	  			//Call execute 
 	  		    task.execute();
 	  				}
@@ -183,7 +183,7 @@ public class passwordchangeclass extends Activity {
     }
 
 	
-	private class AsyncCallWScheckuser extends AsyncTask<String, Void, Void> {
+	private class AsyncCallWSchangepwd extends AsyncTask<String, Void, Void> {
 		 
 
         @Override
